@@ -1,0 +1,4 @@
+// TEGMatLib stand-in.
+package com.github.elvirix.tegmatlib.data;
+
+public record TEGMatLibLanguageProvider(Object event, Object materials) implements net.minecraft.data.DataProvider {}

@@ -1,0 +1,6 @@
+// TEGMatLib stand-in.
+package com.github.elvirix.tegmatlib.data;
+
+public class TEGMatLibRecipeProvider {
+	public record Runner(Object event, String name, Object materials) implements net.minecraft.data.DataProvider {}
+}

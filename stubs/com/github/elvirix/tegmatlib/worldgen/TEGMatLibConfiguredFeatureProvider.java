@@ -1,0 +1,4 @@
+// TEGMatLib stand-in.
+package com.github.elvirix.tegmatlib.worldgen;
+
+public record TEGMatLibConfiguredFeatureProvider(Object materials) {}

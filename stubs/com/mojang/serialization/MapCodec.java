@@ -1,0 +1,4 @@
+// Mojang codec library stand-in.
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {}

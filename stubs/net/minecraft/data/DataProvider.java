@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.data;
+
+public interface DataProvider {
+	default void run() {}
+}

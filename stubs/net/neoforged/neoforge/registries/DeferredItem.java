@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> {
+	T value;
+
+	public T get() { return java.util.Objects.requireNonNull(value); }
+}
