@@ -21,7 +21,7 @@ public class RunMods {
 		modBus.post(new GatherDataEvent.Server()).getGenerator().run();
 		new MoreMetalsModClient().onInitializeClient();
 		// A player's hit deals 1, plus the material's attack bonus, plus the sword's 3.
-		strike(ModItems.CELESTIAL_BRRONZE_SWORD.get(), 1 + 4 + 3);
+		strike(ModItems.CELESTIAL_BRONZE_SWORD.get(), 1 + 4 + 3);
 		strike(ModItems.IMPERIAL_GOLD_SWORD.get(), 1 + 5 + 3);
 	}
 

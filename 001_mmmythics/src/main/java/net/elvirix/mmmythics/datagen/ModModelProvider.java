@@ -27,7 +27,7 @@ public class ModModelProvider extends ModelProvider {
                 ModelTemplates.FLAT_ITEM);
 
         itemModels.generateFlatItem(
-                ModItems.CELESTIAL_BRRONZE_SWORD.get(),
+                ModItems.CELESTIAL_BRONZE_SWORD.get(),
                 ModelTemplates.FLAT_HANDHELD_ITEM);
 
         itemModels.generateFlatItem(
@@ -39,7 +39,7 @@ public class ModModelProvider extends ModelProvider {
                 ModelTemplates.FLAT_ITEM);
 
         // Prints the sword's registry id to standard output while data runs; it writes no model.
-        System.out.println(BuiltInRegistries.ITEM.getKey(ModItems.CELESTIAL_BRRONZE_SWORD.get()));
+        System.out.println(BuiltInRegistries.ITEM.getKey(ModItems.CELESTIAL_BRONZE_SWORD.get()));
 
 
     }

@@ -16,7 +16,7 @@ public class ModItems {
             ITEMS.registerItem("imperial_gold_upgrade_smithing_template", Item::new);
 
     // Both swords take the vanilla sword's 3 attack damage and -2.4 attack speed.
-    public static final DeferredItem<CelestialBronzeSwordItem> CELESTIAL_BRRONZE_SWORD = ITEMS.registerItem("celestial_bronze_sword",
+    public static final DeferredItem<CelestialBronzeSwordItem> CELESTIAL_BRONZE_SWORD = ITEMS.registerItem("celestial_bronze_sword",
             properties -> new CelestialBronzeSwordItem(ModToolMaterials.CELESTIAL_BRONZE, 3, -2.4f, properties));
     public static final DeferredItem<ImperialGoldSwordItem> IMPERIAL_GOLD_SWORD = ITEMS.registerItem("imperial_gold_sword",
             properties -> new ImperialGoldSwordItem(ModToolMaterials.IMPERIAL_GOLD, 3, -2.4f, properties));
